@@ -1,0 +1,5 @@
+// Stand-in for the JEI API (mezz.jei.api), which no registry here serves: only what the plugin calls.
+package mezz.jei.api.gui.ingredient;
+
+public interface IRecipeSlotsView {
+}
