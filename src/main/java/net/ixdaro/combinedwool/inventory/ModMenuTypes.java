@@ -12,7 +12,7 @@ public class ModMenuTypes {
     /**
      * Insertion order is kept, so iteration follows the order in which types were registered.
      */
-    public static final Map<String, Supplier<MenuType<?>>> MENU_TYPES = new LinkedHashMap<>();
+    public static final Map<String, Supplier<? extends MenuType<?>>> MENU_TYPES = new LinkedHashMap<>();
 
     /**
      * Must stay below MENU_TYPES: static fields initialise in source order, and register writes

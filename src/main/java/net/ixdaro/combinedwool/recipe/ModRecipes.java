@@ -14,8 +14,8 @@ public class ModRecipes {
      * These maps must be declared above the fields that call registerSerializer and registerType.
      * Static initialisers run in source order, so otherwise put() would hit a null map.
      */
-    public static final Map<String, Supplier<RecipeSerializer<?>>> SERIALIZERS = new LinkedHashMap<>(); // Recipe serialiser map
-    public static final Map<String, Supplier<RecipeType<?>>> RECIPE_TYPES = new LinkedHashMap<>(); // Recipe type map
+    public static final Map<String, Supplier<? extends RecipeSerializer<?>>> SERIALIZERS = new LinkedHashMap<>(); // Recipe serialiser map
+    public static final Map<String, Supplier<? extends RecipeType<?>>> RECIPE_TYPES = new LinkedHashMap<>(); // Recipe type map
 
     // Recipe serialiser for the wool combining recipe
     public static final Supplier<RecipeSerializer<WoolCombinerRecipe>> WOOL_COMBINING_SERIALIZER = registerSerializer("wool_combining", WoolCombinerRecipe.Serializer::new);
