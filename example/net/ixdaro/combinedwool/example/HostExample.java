@@ -1,7 +1,6 @@
 package net.ixdaro.combinedwool.example;
 
 import java.util.List;
-import java.util.Map;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -9,6 +8,7 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.host.Registrations;
 import net.ixdaro.combinedwool.Constants;
+import net.ixdaro.combinedwool.recipe.ModRecipes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -49,6 +49,7 @@ public class HostExample {
         Level level = new Level(true);
         level.getRecipeManager().loadFromClasspath(Thread.currentThread().getContextClassLoader());
         Minecraft.getInstance().level = level;
+        System.out.println("Recipes loaded: " + level.getRecipeManager().getAllRecipesFor(ModRecipes.WOOL_COMBINING_TYPE.get()).size());
 
         for (Class<?> pluginClass : ModList.get().getAnnotated(JeiPlugin.class)) {
             IModPlugin plugin = (IModPlugin) pluginClass.getDeclaredConstructor().newInstance();

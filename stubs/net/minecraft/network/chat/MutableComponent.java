@@ -24,9 +24,4 @@ public class MutableComponent implements Component {
     public String getString() {
         return key;
     }
-
-    @Override
-    public String toString() {
-        return key;
-    }
 }

@@ -136,8 +136,6 @@ public abstract class AbstractContainerMenu {
             if (!carried.isEmpty() && slot.mayPlace(carried)) {
                 slot.setByPlayer(carried.split(Math.min(button == 0 ? carried.getCount() : 1, slot.getMaxStackSize(carried))));
             }
-        } else if (!slot.mayPickup(player)) {
-            return;
         } else if (carried.isEmpty()) {
             ItemStack taken = slot.remove(button == 0 ? inSlot.getCount() : (inSlot.getCount() + 1) / 2);
             carried = taken;

@@ -64,16 +64,6 @@ public final class BlockState {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockState other && block == other.block && values.equals(other.values);
-    }
-
-    @Override
-    public int hashCode() {
-        return block.hashCode() * 31 + values.hashCode();
-    }
-
-    @Override
     public String toString() {
         return block + values.toString();
     }
