@@ -5,11 +5,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
@@ -24,7 +26,7 @@ public abstract class RecipeProvider implements DataProvider {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final PackOutput output;
 
-    protected RecipeProvider(PackOutput output) {
+    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
         this.output = output;
     }
 
@@ -33,7 +35,7 @@ public abstract class RecipeProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         try {
-            buildRecipes((id, recipe) -> {
+            buildRecipes((id, recipe, advancement) -> {
                 Path file = output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json");
                 try {
                     Files.createDirectories(file.getParent());

@@ -1,8 +1,11 @@
 package net.ixdaro.combinedwool.datagen;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.ixdaro.combinedwool.Constants;
 import net.ixdaro.combinedwool.block.ModBlocks;
 import net.ixdaro.combinedwool.recipe.WoolCombinerRecipe;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
@@ -22,14 +25,14 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 @EventBusSubscriber(modid = Constants.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
 public class ModRecipeProvider extends RecipeProvider {
 
-    public ModRecipeProvider(PackOutput pOutput) {
-        super(pOutput);
+    public ModRecipeProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pRegistries) {
+        super(pOutput, pRegistries);
     }
 
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
-        generator.addProvider(event.includeServer(), new ModRecipeProvider(generator.getPackOutput()));
+        generator.addProvider(event.includeServer(), new ModRecipeProvider(generator.getPackOutput(), event.getLookupProvider()));
     }
 
     @Override
@@ -46,12 +49,12 @@ public class ModRecipeProvider extends RecipeProvider {
         }
     }
 
-    // The recipe is named after the block it makes, e.g. "red_blue_waves_carpet"
+    // The recipe is named after the block it makes, e.g. "red_blue_waves_carpet"; it unlocks no advancement
     private static void combining(RecipeOutput pRecipeOutput, String pattern, String c1, String c2, String kind) {
         String name = c1 + "_" + c2 + "_" + pattern + kind;
         pRecipeOutput.accept(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, name), new WoolCombinerRecipe(pattern,
                 Ingredient.of(BuiltInRegistries.ITEM.get(ResourceLocation.withDefaultNamespace(c1 + kind))),
                 Ingredient.of(BuiltInRegistries.ITEM.get(ResourceLocation.withDefaultNamespace(c2 + kind))),
-                new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, name + "_item")))));
+                new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, name + "_item")))), null);
     }
 }

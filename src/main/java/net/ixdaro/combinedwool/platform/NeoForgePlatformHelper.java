@@ -2,6 +2,7 @@ package net.ixdaro.combinedwool.platform;
 
 import net.ixdaro.combinedwool.inventory.WoolCombinerMenu;
 import net.ixdaro.combinedwool.platform.services.IPlatformHelper;
+import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.loading.FMLLoader;
@@ -25,6 +26,6 @@ public class NeoForgePlatformHelper implements IPlatformHelper {
 
     @Override
     public MenuType<WoolCombinerMenu> createWoolCombinerMenuType() {
-        return new MenuType<>(WoolCombinerMenu::new);
+        return new MenuType<>(WoolCombinerMenu::new, FeatureFlags.DEFAULT_FLAGS);
     }
 }
