@@ -38,8 +38,8 @@ public class WoolCombinerScreen extends AbstractContainerScreen<WoolCombinerMenu
 
     @Override
     public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
-        // Draw order: background, then slots and items, then tooltip last so it sits on top.
-        renderBackground(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
+        // super.render draws the background, then slots and items; the tooltip comes last so it
+        // sits on top.
         super.render(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         this.renderTooltip(pGuiGraphics, pMouseX, pMouseY);
     }

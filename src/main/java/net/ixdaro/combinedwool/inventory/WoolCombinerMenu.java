@@ -312,10 +312,10 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
             } else if (pIndex >= 0 && pIndex <= 2) {
                 if (!this.moveItemStackTo(itemstack1, 6, 42, false)) return ItemStack.EMPTY;
             } else if (pIndex >= 6 && pIndex < 42) {
-                // Combined wool goes to slot 2 and other items to the color slots; if that fails,
-                // the stack moves between main inventory and hotbar instead.
+                // Combined wool goes to slot 2 and other items to the color slots, each only while
+                // shown; if that fails, the stack moves between main inventory and hotbar instead.
                 if (this.isCombinedWool(itemstack1)) {
-                    if (!this.moveItemStackTo(itemstack1, 2, 3, false)) {
+                    if (!this.slots.get(2).isActive() || !this.moveItemStackTo(itemstack1, 2, 3, false)) {
                         if (pIndex < 33) {
                             if (!this.moveItemStackTo(itemstack1, 33, 42, false)) return ItemStack.EMPTY;
                         } else {
@@ -323,7 +323,7 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
                         }
                     }
                 } else {
-                    if (!this.moveItemStackTo(itemstack1, 0, 2, false)) {
+                    if (!this.slots.get(0).isActive() || !this.moveItemStackTo(itemstack1, 0, 2, false)) {
                         if (pIndex < 33) {
                             if (!this.moveItemStackTo(itemstack1, 33, 42, false)) return ItemStack.EMPTY;
                         } else {

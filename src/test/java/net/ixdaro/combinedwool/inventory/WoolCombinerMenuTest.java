@@ -152,6 +152,27 @@ class WoolCombinerMenuTest {
     }
 
     @Test
+    void shiftClickLeavesTheHiddenModesInputsAlone() {
+        TestGame.load();
+        Player player = useCombiner(newLevel(), stack("combined_wool:red_blue_waves_wool_item", 2));
+        player.getInventory().setItem(9, stack("red_wool", 1));
+
+        // With wool in a colour slot, combined wool skips the hidden slot 2
+        shiftClick(player, 6);
+        shiftClick(player, 33);
+        assertTrue(slot(player, 2).isEmpty());
+        assertEquals(2, slot(player, 6).getCount());
+
+        // With combined wool in slot 2, wool skips the hidden colour slots
+        shiftClick(player, 0);
+        shiftClick(player, 6);
+        shiftClick(player, 7);
+        assertEquals(2, slot(player, 2).getCount());
+        assertTrue(slot(player, 0).isEmpty());
+        assertSame(item("red_wool"), slot(player, 33).getItem());
+    }
+
+    @Test
     void closingReturnsTheInputs() {
         Player player = useCombiner(newLevel(), stack("red_wool", 5), stack("blue_wool", 1));
         click(player, 33);

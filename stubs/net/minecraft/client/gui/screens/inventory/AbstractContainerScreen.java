@@ -45,6 +45,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+        super.render(guiGraphics, mouseX, mouseY, partialTick);
         hoveredSlot = null;
         for (Slot slot : menu.slots) {
             if (slot.isActive()) {
