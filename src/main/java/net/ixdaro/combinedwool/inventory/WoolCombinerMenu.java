@@ -296,52 +296,52 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack quickMoveStack(Player pPlayer, int pIndex) {
-        ItemStack itemstack = ItemStack.EMPTY;
+        ItemStack original = ItemStack.EMPTY;
         Slot slot = this.slots.get(pIndex);
         if (slot != null && slot.hasItem()) {
-            ItemStack itemstack1 = slot.getItem();
-            Item item = itemstack1.getItem();
-            itemstack = itemstack1.copy();
+            ItemStack slotStack = slot.getItem();
+            Item item = slotStack.getItem();
+            original = slotStack.copy();
 
             // Moving a result out counts as crafting and fills from the hotbar end first, since
             // the move runs in reverse.
             if (pIndex >= 3 && pIndex <= 5) {
-                item.onCraftedBy(itemstack1, pPlayer.level(), pPlayer);
-                if (!this.moveItemStackTo(itemstack1, 6, 42, true)) return ItemStack.EMPTY;
-                slot.onQuickCraft(itemstack1, itemstack);
+                item.onCraftedBy(slotStack, pPlayer.level(), pPlayer);
+                if (!this.moveItemStackTo(slotStack, 6, 42, true)) return ItemStack.EMPTY;
+                slot.onQuickCraft(slotStack, original);
             } else if (pIndex >= 0 && pIndex <= 2) {
-                if (!this.moveItemStackTo(itemstack1, 6, 42, false)) return ItemStack.EMPTY;
+                if (!this.moveItemStackTo(slotStack, 6, 42, false)) return ItemStack.EMPTY;
             } else if (pIndex >= 6 && pIndex < 42) {
                 // Combined wool goes to slot 2 and other items to the color slots, each only while
                 // shown; if that fails, the stack moves between main inventory and hotbar instead.
-                if (this.isCombinedWool(itemstack1)) {
-                    if (!this.slots.get(2).isActive() || !this.moveItemStackTo(itemstack1, 2, 3, false)) {
+                if (this.isCombinedWool(slotStack)) {
+                    if (!this.slots.get(2).isActive() || !this.moveItemStackTo(slotStack, 2, 3, false)) {
                         if (pIndex < 33) {
-                            if (!this.moveItemStackTo(itemstack1, 33, 42, false)) return ItemStack.EMPTY;
+                            if (!this.moveItemStackTo(slotStack, 33, 42, false)) return ItemStack.EMPTY;
                         } else {
-                            if (!this.moveItemStackTo(itemstack1, 6, 33, false)) return ItemStack.EMPTY;
+                            if (!this.moveItemStackTo(slotStack, 6, 33, false)) return ItemStack.EMPTY;
                         }
                     }
                 } else {
-                    if (!this.slots.get(0).isActive() || !this.moveItemStackTo(itemstack1, 0, 2, false)) {
+                    if (!this.slots.get(0).isActive() || !this.moveItemStackTo(slotStack, 0, 2, false)) {
                         if (pIndex < 33) {
-                            if (!this.moveItemStackTo(itemstack1, 33, 42, false)) return ItemStack.EMPTY;
+                            if (!this.moveItemStackTo(slotStack, 33, 42, false)) return ItemStack.EMPTY;
                         } else {
-                            if (!this.moveItemStackTo(itemstack1, 6, 33, false)) return ItemStack.EMPTY;
+                            if (!this.moveItemStackTo(slotStack, 6, 33, false)) return ItemStack.EMPTY;
                         }
                     }
                 }
             }
 
-            if (itemstack1.isEmpty()) slot.setByPlayer(ItemStack.EMPTY);
+            if (slotStack.isEmpty()) slot.setByPlayer(ItemStack.EMPTY);
             else slot.setChanged();
 
             // Nothing moved, and returning EMPTY stops the repeated shift-click loop.
-            if (itemstack1.getCount() == itemstack.getCount()) return ItemStack.EMPTY;
+            if (slotStack.getCount() == original.getCount()) return ItemStack.EMPTY;
             // For result slots this consumes the inputs, just as a normal take does.
-            slot.onTake(pPlayer, itemstack1);
+            slot.onTake(pPlayer, slotStack);
         }
-        return itemstack;
+        return original;
     }
 
     @Override
