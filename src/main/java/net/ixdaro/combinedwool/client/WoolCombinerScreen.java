@@ -76,8 +76,7 @@ public class WoolCombinerScreen extends AbstractContainerScreen<WoolCombinerMenu
         int left = this.leftPos;
         int top = this.topPos;
         pGuiGraphics.blit(BG_LOCATION, left, top, 0, 0, this.imageWidth, this.imageHeight);
-        boolean uncombining = this.menu.isUncombine();
-        if (!uncombining) {
+        if (!this.menu.isUncombine()) {
             List<WoolCombinerRecipe> recipes = this.menu.getAvailableRecipes();
             // Keep the scroll position valid for the current recipe list
             if (!this.isScrollBarActive()) {
@@ -93,8 +92,8 @@ public class WoolCombinerScreen extends AbstractContainerScreen<WoolCombinerMenu
             int scrollX = left + 119;
             int scrollY = top + 14 + (int)(41.0F * this.scrollOffs);
             // Thumb texture at u 232 when scrolling is possible, u 244 when disabled.
-            int vOffsetScroll = this.isScrollBarActive() ? 0 : 12;
-            pGuiGraphics.blit(BG_LOCATION, scrollX, scrollY, 232 + vOffsetScroll, 0, 12, 15);
+            int uOffsetScroll = this.isScrollBarActive() ? 0 : 12;
+            pGuiGraphics.blit(BG_LOCATION, scrollX, scrollY, 232 + uOffsetScroll, 0, 12, 15);
 
             for(int recipeIndex = this.startIndex; recipeIndex < this.startIndex + 12 && recipeIndex < recipes.size(); ++recipeIndex) {
                 int index = recipeIndex - this.startIndex;
@@ -199,12 +198,12 @@ public class WoolCombinerScreen extends AbstractContainerScreen<WoolCombinerMenu
             int bottom = top + 54;
             // Centers the 15 px thumb on the cursor (7.5 px offset) over 39 px of travel, so
             // scrollOffs runs from 0 to 1.
-            this.scrollOffs = ((float)pMouseY - (float)top - 7.5F) / ((float)(bottom - top) - 15.0F);
+            this.scrollOffs = ((float)pMouseY - top - 7.5F) / (bottom - top - 15.0F);
             this.scrollOffs = Mth.clamp(this.scrollOffs, 0.0F, 1.0F);
             // Rounds to the nearest row, times 4 to get that row's first index. With 20 recipes
             // there are 2 offscreen rows. An offset of 0.6 gives 1.2 + 0.5, which rounds to row 1,
             // so startIndex is 4.
-            this.startIndex = (int)((double)(this.scrollOffs * (float)this.getOffscreenRows()) + 0.5) * 4;
+            this.startIndex = (int)(this.scrollOffs * this.getOffscreenRows() + 0.5) * 4;
             return true;
         }
         return super.mouseDragged(pMouseX, pMouseY, pButton, pDragX, pDragY);
@@ -215,9 +214,9 @@ public class WoolCombinerScreen extends AbstractContainerScreen<WoolCombinerMenu
         if (this.isScrollBarActive()) {
             int rows = this.getOffscreenRows();
             // One wheel notch moves 1/rows of the range, which is one row.
-            float scrollDelta = (float)pScrollY / (float)rows;
+            float scrollDelta = (float)pScrollY / rows;
             this.scrollOffs = Mth.clamp(this.scrollOffs - scrollDelta, 0.0F, 1.0F);
-            this.startIndex = (int)((double)(this.scrollOffs * (float)rows) + 0.5) * 4;
+            this.startIndex = (int)(this.scrollOffs * rows + 0.5) * 4;
         }
         // The scroll event is always consumed, even with no scroll bar.
         return true;
