@@ -108,21 +108,21 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
             @Override
             public ItemStack remove(int pAmount) { return super.remove(this.getItem().getCount()); }
             @Override
-            public void onTake(Player p, ItemStack stack) {
+            public void onTake(Player pPlayer, ItemStack stack) {
                 // Taking one color uses up two combined wool and hands over the other color too,
                 // into the inventory or dropped at the player if it does not fit.
                 if (!WoolCombinerMenu.this.container.getItem(2).isEmpty()) {
                     WoolCombinerMenu.this.container.getItem(2).shrink(2);
                     ItemStack other = WoolCombinerMenu.this.resultContainer.getItem(1);
                     if (!other.isEmpty()) {
-                        if (!p.getInventory().add(other.copy())) p.drop(other.copy(), false);
+                        if (!pPlayer.getInventory().add(other.copy())) pPlayer.drop(other.copy(), false);
                         WoolCombinerMenu.this.resultContainer.setItem(1, ItemStack.EMPTY);
                     }
                     // Recomputes from what is left; with fewer than two combined wool the results
                     // clear.
                     WoolCombinerMenu.this.setupResultSlot();
                 }
-                super.onTake(p, stack);
+                super.onTake(pPlayer, stack);
             }
         });
 
@@ -134,18 +134,18 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
             @Override
             public ItemStack remove(int pAmount) { return super.remove(this.getItem().getCount()); }
             @Override
-            public void onTake(Player p, ItemStack stack) {
+            public void onTake(Player pPlayer, ItemStack stack) {
                 // Mirrors slot 3 with the two results swapped.
                 if (!WoolCombinerMenu.this.container.getItem(2).isEmpty()) {
                     WoolCombinerMenu.this.container.getItem(2).shrink(2);
                     ItemStack other = WoolCombinerMenu.this.resultContainer.getItem(0);
                     if (!other.isEmpty()) {
-                        if (!p.getInventory().add(other.copy())) p.drop(other.copy(), false);
+                        if (!pPlayer.getInventory().add(other.copy())) pPlayer.drop(other.copy(), false);
                         WoolCombinerMenu.this.resultContainer.setItem(0, ItemStack.EMPTY);
                     }
                     WoolCombinerMenu.this.setupResultSlot();
                 }
-                super.onTake(p, stack);
+                super.onTake(pPlayer, stack);
             }
         });
 
@@ -158,13 +158,13 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
             @Override
             public ItemStack remove(int pAmount) { return super.remove(this.getItem().getCount()); }
             @Override
-            public void onTake(Player p, ItemStack stack) {
+            public void onTake(Player pPlayer, ItemStack stack) {
                 // One of each color gives the stack of two combined wool set up in
                 // setupResultSlot.
                 if (!WoolCombinerMenu.this.container.getItem(0).isEmpty()) WoolCombinerMenu.this.container.getItem(0).shrink(1);
                 if (!WoolCombinerMenu.this.container.getItem(1).isEmpty()) WoolCombinerMenu.this.container.getItem(1).shrink(1);
                 WoolCombinerMenu.this.setupResultSlot();
-                super.onTake(p, stack);
+                super.onTake(pPlayer, stack);
             }
         });
 
@@ -273,10 +273,9 @@ public class WoolCombinerMenu extends AbstractContainerMenu {
 
             // The index is not reset when the inputs change, so an index past the new list leaves
             // the result empty.
-            int p = this.selectedPattern.get();
-            if (p >= 0 && p < this.availableRecipes.size()) {
-                WoolCombinerRecipe selected = this.availableRecipes.get(p);
-                ItemStack res = selected.getResultItem(this.level.registryAccess()).copy();
+            int selected = this.selectedPattern.get();
+            if (selected >= 0 && selected < this.availableRecipes.size()) {
+                ItemStack res = this.availableRecipes.get(selected).getResultItem(this.level.registryAccess()).copy();
                 // Combining one of each color yields two.
                 res.setCount(2);
                 this.resultContainer.setItem(0, ItemStack.EMPTY);
